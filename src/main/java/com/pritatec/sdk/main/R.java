@@ -1,0 +1,6 @@
+package com.pritatec.sdk.main;
+
+public final class R {
+    private R() {}
+
+}
