@@ -70,7 +70,7 @@ public class BaseMainActivity extends ImplBaseMainActivity {
             String value = split[i];
             eventMap.put(key, value);
         }
-        MiliControl.GetInstance(instance).event(event, params);
+        MiliControl.GetInstance(instance).event(event, eventMap);
     }
 
     public static void CocosjsOnKeyBack() {

@@ -1,0 +1,5 @@
+package com.pritatec.sdk.bytedance;
+
+public class BytedanceConfig {
+	public String app_id;
+}
