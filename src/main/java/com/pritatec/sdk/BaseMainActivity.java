@@ -37,8 +37,8 @@ public class BaseMainActivity extends ImplBaseMainActivity {
         // 回调成功后在 GL 线程中通知 js 发奖励
         MiliControl.GetInstance(instance).event(id, new Action1<Boolean>() {
             @Override
-            public void act(Boolean bool) {
-                if (bool) {
+            public void act(Boolean rewarded) {
+                if (rewarded) {
                     MiliLog.d("主线程通知js发奖励" );
                     MiliLog.d("当前线程：" + Thread.currentThread());
                     // The JS engine must be called on the GL thread, so the call is queued rather
